@@ -74,8 +74,7 @@ public class CategoryDetailsActivityTest {
     }
 
     private static void assertGrid(CategoryDetailsActivity activity, String... names) {
-        List<String> expected = new ArrayList<>(Arrays.asList(names));
-        Collections.sort(expected);
+        List<String> expected = sorted(Arrays.asList(names));
         String title = CategoryScreen.title(activity).toString();
         assertEquals(title, expected, sorted(CategoryScreen.grid(activity)));
         assertEquals(title, names.length == 0, CategoryScreen.emptyShown(activity));
