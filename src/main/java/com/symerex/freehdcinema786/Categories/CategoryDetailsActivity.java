@@ -52,6 +52,11 @@ public class CategoryDetailsActivity extends AppCompatActivity {
     ShimmerRecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
     FirebaseDatabase database;
+    /**
+     * The one value listener attached to "Movies": the first load's, or the last refresh's. It is
+     * removed before a refresh attaches the next one, and when the activity is destroyed.
+     */
+    ValueEventListener moviesListener;
     FirebaseAuth auth;
     LayoutInflater inflater;
     /**
@@ -167,7 +172,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             // A value listener fires once with the current contents of "Movies" and again after
             // every later change below that node. The whole node is therefore read on each change,
             // and the list is rebuilt from scratch.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     // Clearing first keeps a repeated delivery from appending a second copy of
@@ -230,7 +235,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("TV")) {
             // "TV" selects by record type rather than by genre.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -273,7 +278,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2022")) {
             // Year categories filter on movieYear alone; genres and keywords are not consulted.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -314,7 +319,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Thriller")) {
             // Thriller: same rule as Action, with "Thriller" searched in the three genre fields.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -360,7 +365,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Romance")) {
             // Romance: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -406,7 +411,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Drama")) {
             // Drama: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -452,7 +457,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Adventure")) {
             // Adventure: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -497,7 +502,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Korean")) {
             // Korean is selected through keywords, not genre, so records tag their origin there.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -538,7 +543,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Chinese")) {
             // Chinese is selected through keywords in the same way as Korean.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -577,7 +582,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Horror")) {
             // Horror: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -623,7 +628,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Comedy")) {
             // Comedy: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -669,7 +674,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Crime")) {
             // Crime: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -715,7 +720,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Fantasy")) {
             // Fantasy: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -761,7 +766,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("War")) {
             // War: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -807,7 +812,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Sci-Fi")) {
             // Sci-Fi uses exact equality instead of the substring test used by most genres.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -854,7 +859,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Family")) {
             // Family: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -899,7 +904,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Animation")) {
             // Animation uses exact equality, like Sci-Fi.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -945,7 +950,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("History")) {
             // History: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -990,7 +995,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Music")) {
             // Music: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1035,7 +1040,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Documentary")) {
             // Documentary: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1081,7 +1086,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Biography")) {
             // Biography: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1126,7 +1131,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Western")) {
             // Western: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1172,7 +1177,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Mystery")) {
             // Mystery: a case-sensitive substring of any genre field.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1218,7 +1223,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2021")) {
             // 2021 filters on movieYear alone, like the other year categories.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1258,7 +1263,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Old Is Gold")) {
             // Old Is Gold accepts a fixed set of years, each tested as a substring of movieYear.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1361,7 +1366,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         } else if (categoriesName.equals("More")) {
             // More collects several themes from both the genre fields and keywords. A movie is
             // added once if any of them matches.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1458,7 +1463,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("All Time Hits")) {
             // All Time Hits is selected by the keyword "Evergreen" alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1498,7 +1503,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Flex Favorites")) {
             // Flex Favorites selects by type, like TV.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1539,7 +1544,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("Top Rated")) {
             // Top Rated selects by numeric rating alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1580,7 +1585,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         } else if (categoriesName.equals("Latest")) {
             // Latest combines four independent tests. A movie passing any one of them is added
             // once.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1631,7 +1636,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2020")) {
             // 2020 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1670,7 +1675,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2019")) {
             // 2019 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1709,7 +1714,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2018")) {
             // 2018 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1748,7 +1753,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2017")) {
             // 2017 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1787,7 +1792,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2016")) {
             // 2016 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1826,7 +1831,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2015")) {
             // 2015 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1865,7 +1870,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2014")) {
             // 2014 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1904,7 +1909,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2013")) {
             // 2013 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1943,7 +1948,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2012")) {
             // 2012 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -1982,7 +1987,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
             });
         } else if (categoriesName.equals("2011")) {
             // 2011 filters on movieYear alone.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -2022,7 +2027,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         } else if (categoriesName.equals("2010")) {
             // 2010 is the last year branch. A name such as "2009" has no branch and shows only
             // placeholders.
-            database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+            moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     moviesList.clear();
@@ -2062,17 +2067,20 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         }
 
         swipeRefreshLayout = findViewById(R.id.swipeRefreshDiscuss);
-        // Pulling down attaches a new value listener for the same category. That listener receives
-        // the current "Movies" snapshot and rebuilds moviesList exactly as the onCreate branch
-        // does.
+        // Pulling down removes the attached value listener and attaches a new one for the same
+        // category. That listener receives the current "Movies" snapshot and rebuilds moviesList
+        // exactly as the onCreate branch does.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (moviesListener != null) {
+                    database.getReference().child("Movies").removeEventListener(moviesListener);
+                }
                 // This chain must list the same names and filters as the one in onCreate.
                 // Otherwise a refreshed category would show different results than its first load.
                 if (categoriesName.equals("Action")) {
                     // Refresh of Action: any genre field containing "Action".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2116,7 +2124,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("TV")) {
                     // Refresh of TV: type exactly "TV".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2155,7 +2163,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2022")) {
                     // Refresh of 2022: movieYear containing "2022".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2193,7 +2201,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Thriller")) {
                     // Refresh of Thriller: any genre field containing "Thriller".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2237,7 +2245,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Romance")) {
                     // Refresh of Romance: any genre field containing "Romance".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2281,7 +2289,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Drama")) {
                     // Refresh of Drama: any genre field containing "Drama".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2325,7 +2333,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Adventure")) {
                     // Refresh of Adventure: any genre field containing "Adventure".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2369,7 +2377,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Korean")) {
                     // Refresh of Korean: keywords containing "Korean".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2407,7 +2415,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Chinese")) {
                     // Refresh of Chinese: keywords containing "Chinese".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2445,7 +2453,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Horror")) {
                     // Refresh of Horror: any genre field containing "Horror".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2489,7 +2497,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Comedy")) {
                     // Refresh of Comedy: any genre field containing "Comedy".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2533,7 +2541,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Crime")) {
                     // Refresh of Crime: any genre field containing "Crime".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2577,7 +2585,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Fantasy")) {
                     // Refresh of Fantasy: any genre field containing "Fantasy".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2621,7 +2629,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("War")) {
                     // Refresh of War: any genre field containing "War".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2665,7 +2673,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Sci-Fi")) {
                     // Refresh of Sci-Fi: a genre field exactly equal to "Sci-Fi".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2711,7 +2719,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Family")) {
                     // Refresh of Family: any genre field containing "Family".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2755,7 +2763,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Animation")) {
                     // Refresh of Animation: a genre field exactly equal to "Animation".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2800,7 +2808,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("History")) {
                     // Refresh of History: any genre field containing "History".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2845,7 +2853,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                 } else if (categoriesName.equals("Music")) {
                     // Refresh of Music: any genre field containing "Music", which also accepts
                     // "Musical".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2889,7 +2897,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Documentary")) {
                     // Refresh of Documentary: any genre field containing "Documentary".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2933,7 +2941,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Biography")) {
                     // Refresh of Biography: any genre field containing "Biography".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -2977,7 +2985,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Western")) {
                     // Refresh of Western: any genre field containing "Western".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3021,7 +3029,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Mystery")) {
                     // Refresh of Mystery: any genre field containing "Mystery".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3065,7 +3073,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2021")) {
                     // Refresh of 2021: movieYear containing "2021".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3104,7 +3112,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                 } else if (categoriesName.equals("Old Is Gold")) {
                     // Refresh of Old Is Gold: movieYear containing any of the listed years. This
                     // list must stay identical to the one in onCreate.
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3203,7 +3211,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                 } else if (categoriesName.equals("More")) {
                     // Refresh of More: genre fields first, then keywords, over the same theme
                     // words as in onCreate.
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3295,7 +3303,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("All Time Hits")) {
                     // Refresh of All Time Hits: keywords containing "Evergreen".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3333,7 +3341,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Flex Favorites")) {
                     // Refresh of Flex Favorites: type exactly "Flex".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3372,7 +3380,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("Top Rated")) {
                     // Refresh of Top Rated: rating of 7.0 or more, inclusive.
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3411,7 +3419,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                 } else if (categoriesName.equals("Latest")) {
                     // Refresh of Latest: "Latest Updated" keyword, rating of at least 8.5, or a
                     // year exactly "2022" or "2021".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3457,7 +3465,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2020")) {
                     // Refresh of 2020: movieYear containing "2020".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3495,7 +3503,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2019")) {
                     // Refresh of 2019: movieYear containing "2019".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3533,7 +3541,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2018")) {
                     // Refresh of 2018: movieYear containing "2018".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3571,7 +3579,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2017")) {
                     // Refresh of 2017: movieYear containing "2017".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3609,7 +3617,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2016")) {
                     // Refresh of 2016: movieYear containing "2016".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3647,7 +3655,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2015")) {
                     // Refresh of 2015: movieYear containing "2015".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3685,7 +3693,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2014")) {
                     // Refresh of 2014: movieYear containing "2014".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3723,7 +3731,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2013")) {
                     // Refresh of 2013: movieYear containing "2013".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3761,7 +3769,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2012")) {
                     // Refresh of 2012: movieYear containing "2012".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3799,7 +3807,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2011")) {
                     // Refresh of 2011: movieYear containing "2011".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3837,7 +3845,7 @@ public class CategoryDetailsActivity extends AppCompatActivity {
                     });
                 } else if (categoriesName.equals("2010")) {
                     // Refresh of 2010: movieYear containing "2010".
-                    database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
+                    moviesListener = database.getReference().child("Movies").addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             moviesList.clear();
@@ -3970,6 +3978,14 @@ public class CategoryDetailsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (moviesListener != null) {
+            database.getReference().child("Movies").removeEventListener(moviesListener);
+        }
+        super.onDestroy();
     }
 
     @Override

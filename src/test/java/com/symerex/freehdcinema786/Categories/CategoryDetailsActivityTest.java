@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.symerex.freehdcinema786.R;
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +82,19 @@ public class CategoryDetailsActivityTest {
         assertEquals(title, names.length == 0, CategoryScreen.emptyShown(activity));
     }
 
+    /** Counts the redraws of the grid's adapter from now on. */
+    private static int[] watch(CategoryDetailsActivity activity) {
+        int[] changes = {0};
+        RecyclerView grid = activity.findViewById(R.id.rv_movie);
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        return changes;
+    }
+
     @Test
     public void loadsTheCategory() throws Exception {
         database(MOVIES);
@@ -125,6 +140,7 @@ public class CategoryDetailsActivityTest {
         CategoryDetailsActivity activity = CategoryScreen.open("Western");
         assertGrid(activity);
 
+        int[] changes = watch(activity);
         database(new Object[] {"Ride", "2010", "Drama", "Western", "Action", "none", "Movie", 7.5});
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeRefreshDiscuss);
         swipe.setRefreshing(true);
@@ -135,6 +151,8 @@ public class CategoryDetailsActivityTest {
 
         assertGrid(activity, "Ride");
         assertFalse(swipe.isRefreshing());
+        // onRefresh's own redraw and one delivery: the first load's listener was removed.
+        assertEquals(2, changes[0]);
     }
 
     @Test
@@ -189,8 +207,17 @@ public class CategoryDetailsActivityTest {
     @Test
     public void backFinishes() throws Exception {
         database(MOVIES);
-        CategoryDetailsActivity activity = CategoryScreen.open("Drama");
+        ActivityController<CategoryDetailsActivity> controller = CategoryScreen.build("Drama").setup();
+        CategoryScreen.deliver();
+        CategoryDetailsActivity activity = controller.get();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        // Once destroyed, the page no longer receives the database's changes.
+        controller.pause().stop().destroy();
+        int[] changes = watch(activity);
+        database(new Object[] {"Ride", "2010", "Drama", "Western", "Action", "none", "Movie", 7.5});
+        CategoryScreen.open("Drama");
+        assertEquals(0, changes[0]);
     }
 }
