@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -84,8 +83,8 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         // With a non-null root, inflate attaches the layout to that root and returns the root.
         // With a null root it returns the inflated layout itself. Either way the toast text is
         // looked up inside whatever comes back.
-        toastLayout = inflater.inflate(R.layout.custom_toast_layout, (ViewGroup) findViewById(R.id.toastLayout));
-        toastText = (TextView) toastLayout.findViewById(R.id.toastText);
+        toastLayout = inflater.inflate(R.layout.custom_toast_layout, findViewById(R.id.toastLayout));
+        toastText = toastLayout.findViewById(R.id.toastText);
         // The toast is built on the application context, so it holds no reference to this activity
         // while it is on screen.
         toast = new Toast(getApplicationContext());
@@ -97,9 +96,9 @@ public class CategoryDetailsActivity extends AppCompatActivity {
 
         // These three views are toggled as one unit wherever the shown list becomes empty or
         // non-empty.
-        empty = (View) findViewById(R.id.emptyList);
-        empty_question_anim_title = (TextView) findViewById(R.id.empty);
-        empty_question_anim_subtitle = (TextView) findViewById(R.id.emptyListText);
+        empty = findViewById(R.id.emptyList);
+        empty_question_anim_title = findViewById(R.id.empty);
+        empty_question_anim_subtitle = findViewById(R.id.emptyListText);
 
         intent = getIntent();
         // Precondition: the caller must put a "category" string extra. A missing extra gives null,
